@@ -14,7 +14,7 @@ public class U3DActivity extends UnityPlayerActivity {
      * 接收回调的Unity游戏对象
      * The Unity game object that receives the callbacks.
      */
-    public static final String GAME_OBJECT = "GameCenter";
+    private static final String GAME_OBJECT = "GameCenter";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
