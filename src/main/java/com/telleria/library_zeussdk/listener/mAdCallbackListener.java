@@ -25,7 +25,7 @@ public class mAdCallbackListener implements IAdCallbackListener {
             // The game receives "code=51&msg=..." on the ListenerCallBack channel. Code 51 marks
             // an ad reward.
             U3DActivity.SendCallback("ListenerCallBack", "code=" +
-                            String.valueOf(51) +
+                            51 +
                             "&msg=" +
                             msg
             );

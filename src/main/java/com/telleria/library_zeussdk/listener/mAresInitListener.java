@@ -58,7 +58,7 @@ public class mAresInitListener implements AresInitListener {
                 LogUtils.d("GameCenter", "Values: " + values);
                 // Sent as "code=12&msg=<values>". Code 12 carries the logged-in user.
                 U3DActivity.SendCallback("ListenerCallBack", "code=" +
-                        String.valueOf(12) +
+                        12 +
                         "&msg=" +
                         values);
                 break;
@@ -67,7 +67,7 @@ public class mAresInitListener implements AresInitListener {
                 LogUtils.d("GameCenter", "登录账号失败!");
                 // Code 16 with a fixed message tells the game that login failed.
                 U3DActivity.SendCallback("ListenerCallBack", "code=" +
-                        String.valueOf(16) +
+                        16 +
                         "&msg=" +
                         "登陆失败");
                 break;
